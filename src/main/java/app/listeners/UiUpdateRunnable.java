@@ -1,0 +1,121 @@
+package app.listeners;
+
+import com.fast.vpn.proxy.turbo.vpn.master.R;
+import com.fast.vpn.proxy.turbo.vpn.master.activity.ChooseServerActivity;
+import com.fast.vpn.proxy.turbo.vpn.master.activity.MainActivity;
+import com.fast.vpn.proxy.turbo.vpn.master.activity.ServerViewUpdater;
+import com.fast.vpn.proxy.turbo.vpn.master.activity.SplashScreen;
+
+import binding.MainContentBinding;
+
+// Runs one of several UI actions; kind selects which one
+public final class UiUpdateRunnable implements Runnable {
+    public final int kind;
+    public final Object target;
+
+    /**
+     * What target must be depends on kind; see run.
+     */
+    public UiUpdateRunnable(Object target, int kind) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final void run() {
+        switch (this.kind) {
+            case 0:
+                ((ChooseServerActivity) target).binding.swipeRefresh.setRefreshing(false);
+                return;
+            case 1:
+                {
+                    // Shows the chosen server name and loads the flag of its country
+                    ServerViewUpdater updater = (ServerViewUpdater) target;
+                    MainActivity activity = updater.handler.activity;
+                    String serverName = activity.selectedServerName;
+                    StringBuilder builder;
+                    // Null and empty names differ: empty shows the best-server label and returns
+                    // without loading a flag; null falls through to the country check.
+                    if (serverName != null) {
+                        if (serverName.equals("")) {
+                            ((MainContentBinding) updater.handler.activity.binding.content).serverName
+                                    .setText("" + updater.handler.activity.getResources().getString(R.string.besserver));
+                            ((MainContentBinding) updater.handler.activity.binding.content).flagImage.setImageResource(R.drawable.earth);
+                            return;
+                        }
+                        MainActivity currentActivity = updater.handler.activity;
+                        ((MainContentBinding) currentActivity.binding.content).serverName.setText(currentActivity.selectedServerName);
+                        builder = new StringBuilder();
+                    } else {
+                        // Only a null country is reset here; an empty one still reaches the flag
+                        // load below.
+                        if (activity.selectedCountry == null) {
+                            activity.selectedCountry = "";
+                            ((MainContentBinding) activity.binding.content).serverName
+                                    .setText("" + updater.handler.activity.getResources().getString(R.string.besserver));
+                            ((MainContentBinding) updater.handler.activity.binding.content).flagImage.setImageResource(R.drawable.earth);
+                        }
+                        builder = new StringBuilder();
+                    }
+                    // The file name is the selected country plus ".svg", e.g. "de" gives "de.svg";
+                    // an empty country gives just ".svg".
+                    String flagUrl = builder.append("https://cdnjs.cloudflare.com/ajax/libs/flag-icon-css/3.4.3/flags/4x3/")
+                            .append(updater.handler.activity.selectedCountry).append(".svg").toString();
+                    zpt3.AUZ_2.Aux().auX(updater.handler.activity).aUx(R.drawable.earth, R.drawable.earth)
+                            .aux(flagUrl, ((MainContentBinding) updater.handler.activity.binding.content).flagImage);
+                    return;
+                }
+            case 2:
+                ((MainContentBinding) ((MainActivity.UiHandler) target).activity.binding.content).connectButton.performClick();
+                return;
+            case 3:
+                {
+                    SplashScreen splash = (SplashScreen) target;
+                    androidx.appcompat.app.AUZ_2.aux_2 dialogBuilder = new androidx.appcompat.app.AUZ_2.aux_2(splash);
+                    dialogBuilder.aux.auX = splash.getString(R.string.network_error);
+                    dialogBuilder.aux.aUM = splash.getString(R.string.network_error_message);
+                    // OK is handled by SplashOfflineClickListener.
+                    dialogBuilder.Aux(splash.getString(R.string.ok), new SplashOfflineClickListener(splash));
+                    dialogBuilder.aux().show();
+                    return;
+                }
+            default:
+                {
+                    app.time.AUZ_2 source = (app.time.AUZ_2) target;
+                    l1.aUM_2 entry;
+                    // The class-wide COR lock keeps threads in this process from interleaving the
+                    // read, update and write of the entry.
+                    synchronized (app.time.AUZ_2.COR) {
+                        y0.aUM_2 app = source.aux;
+                        app.aux();
+                        // Guards the update across processes
+                        zKT7.cOP_2 lock = zKT7.cOP_2.Aux(app.aux, "generatefid.lock");
+                        try {
+                            entry = source.aUx.aUx();
+                            // Only when AUF() holds is the entry rebuilt with a new value and
+                            // Aux(3) and written back; otherwise it is used unchanged.
+                            if (entry.AUF()) {
+                                String value = source.aUM(entry);
+                                l1.AuN_2 store = source.aUx;
+                                l1.aux_2.AUZ_2 entryBuilder = (l1.aux_2.AUZ_2) entry.coU();
+                                entryBuilder.aux = value;
+                                entryBuilder.Aux(3);
+                                entry = entryBuilder.aux();
+                                store.Aux(entry);
+                            }
+                        } finally {
+                            // The file lock may not have been obtained; when it was, finally
+                            // releases it even if the update throws.
+                            if (lock != null) {
+                                lock.AuN();
+                            }
+                        }
+                    }
+                    // Runs after both locks are released.
+                    source.coU(entry);
+                    source.AUF.execute(new j1.aux_2(source, false));
+                    return;
+                }
+        }
+    }
+}
