@@ -1,7 +1,7 @@
 package app.listeners;
 
 import com.fast.vpn.proxy.turbo.vpn.master.activity.ChooseServerActivity;
-import com.fast.vpn.proxy.turbo.vpn.master.activity.MainActivity$ClickTask;
+import com.fast.vpn.proxy.turbo.vpn.master.activity.MainActivity;
 
 import binding.MainContentBinding;
 import credentials.CredentialsLoad;
@@ -27,8 +27,8 @@ public final class ActionRunnable implements Runnable{
                 return;
             }
             case 1 : {
-                MainActivity$ClickTask this_ = (MainActivity$ClickTask) owner;
-                ((MainContentBinding) this_.this$0.binding.content).actionButton.performClick();
+                MainActivity.ClickScheduler this_ = (MainActivity.ClickScheduler) owner;
+                ((MainContentBinding) this_.activity.binding.content).actionButton.performClick();
                 return;
             }
             case 2 : {

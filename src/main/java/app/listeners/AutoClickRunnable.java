@@ -2,7 +2,7 @@ package app.listeners;
 
 import com.fast.vpn.proxy.turbo.vpn.master.activity.MainActivity;
 
-import layout.MainContentBinding;
+import binding.MainContentBinding;
 
 /**
  * Clicks the main action button from code, so the button's own click listener runs as for a user

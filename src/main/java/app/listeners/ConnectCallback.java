@@ -7,10 +7,10 @@ import androidx.annotation.NonNull;
 import com.fast.vpn.proxy.turbo.vpn.master.R;
 import com.google.android.gms.ads.FullScreenContentCallback;
 
-import layout.MainContentBinding;
+import binding.MainContentBinding;
 import unified.vpn.sdk.CompletableCallback;
 import unified.vpn.sdk.VpnException;
-import util.CardDelegate;
+import ads.AdManager;
 
 /**
  * Completion handler for a VPN start request. It reaches the activity through the StartVpnCallback
@@ -28,20 +28,20 @@ public class ConnectCallback implements CompletableCallback {
     public void complete() {
 
         Toast.makeText(host.activity, host.activity.getResources().getString(R.string.vpncon), Toast.LENGTH_SHORT).show();
-        // A new ad is loaded only after the shown one is dismissed, so the next showAd call has
+        // A new ad is loaded only after the shown one is dismissed, so the next showInterstitial call has
         // one ready.
-        CardDelegate.showAd(host.activity, new FullScreenContentCallback() {
+        AdManager.showInterstitial(host.activity, new FullScreenContentCallback() {
             @Override
             public void onAdDismissedFullScreenContent() {
                 super.onAdDismissedFullScreenContent();
-                CardDelegate.loadAd(host.activity);
+                AdManager.loadInterstitial(host.activity);
             }
         });
 
         // A null selection is set to the empty string. Both null and empty reset the server label
         // and the flag image to the default text and the earth drawable.
-        if (host.activity.selectedServer == null || host.activity.selectedServer.equals("")) {
-            host.activity.selectedServer = "";
+        if (host.activity.selectedCountry == null || host.activity.selectedCountry.equals("")) {
+            host.activity.selectedCountry = "";
             ((MainContentBinding) host.activity.binding.content).serverName.setText(host.activity.getResources().getString(com.fast.vpn.proxy.turbo.vpn.master.R.string.besserver) + "");
             ((MainContentBinding) host.activity.binding.content).flagImage.setImageResource(host.activity.getResources().getIdentifier("drawable/earth", "drawable", host.activity.getPackageName()));
         }

@@ -30,7 +30,7 @@ public class ConnectErrorCallback implements CompletableCallback {
 
         // On error the selected server is cleared before the restart, so the restart runs with an
         // empty selection. The error is reported after the restart is requested.
-        holder.holder.activity.selectedServer = "";
+        holder.holder.activity.selectedCountry = "";
         MainActivity.startVpn(holder.holder.activity);
         holder.holder.activity.handleError(e);
 

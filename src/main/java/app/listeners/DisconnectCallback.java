@@ -9,7 +9,7 @@ import com.google.android.gms.ads.FullScreenContentCallback;
 
 import unified.vpn.sdk.CompletableCallback;
 import unified.vpn.sdk.VpnException;
-import util.CardDelegate;
+import ads.AdManager;
 
 /**
  * Completion handler for stopping the VPN. Errors go to the activity's shared handler.
@@ -25,13 +25,13 @@ public class DisconnectCallback  implements CompletableCallback {
     @Override
     public void complete() {
 
-        // showAd is called before the toast. A new ad is loaded only once the shown one is
+        // showInterstitial is called before the toast. A new ad is loaded only once the shown one is
         // dismissed, so the next call has one ready.
-        CardDelegate.showAd(activity, new FullScreenContentCallback() {
+        AdManager.showInterstitial(activity, new FullScreenContentCallback() {
             @Override
             public void onAdDismissedFullScreenContent() {
                 super.onAdDismissedFullScreenContent();
-                CardDelegate.loadAd(activity);
+                AdManager.loadInterstitial(activity);
             }
         });
 

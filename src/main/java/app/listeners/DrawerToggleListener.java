@@ -11,8 +11,8 @@ public final class DrawerToggleListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        // 8388611 is Gravity.START
-        ((DrawerLayout) this.activity.binding.drawer).COZ(8388611);
+        // GravityCompat.START is 8388611, Gravity.START
+        ((DrawerLayout) this.activity.binding.drawer).openDrawer(androidx.core.view.GravityCompat.START);
     }
 
     public DrawerToggleListener(MainActivity activity) {

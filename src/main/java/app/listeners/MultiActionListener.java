@@ -12,6 +12,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.android.billingclient.api.Purchase;
 import com.fast.vpn.proxy.turbo.vpn.master.R;
+import com.fast.vpn.proxy.turbo.vpn.master.activity.ChooseServerActivity;
 import com.fast.vpn.proxy.turbo.vpn.master.activity.MainActivity;
 
 import java.util.Iterator;
@@ -37,11 +38,11 @@ import tree.NodeSet;
 import unified.vpn.sdk.r8;
 
 public final class MultiActionListener implements
-        SwipeRefreshLayout.CoY_2,
+        SwipeRefreshLayout.OnRefreshListener,
         PurchasesQueryListener,
         PurchasesUpdateListener,
         CallbackRelay.Callback,
-        androidx.activity.result.aux_2,
+        androidx.activity.result.ActivityResultCallback,
         Mappers.IntMapper,
         ElementGroup.IndexedMapper,
         Lookup.PairLookup {
@@ -51,6 +52,16 @@ public final class MultiActionListener implements
     public MultiActionListener(Object owner, int kind) {
         this.kind = kind;
         this.owner = owner;
+    }
+
+    @Override
+    public void onRefresh() {
+        ((ChooseServerActivity) owner).refresh();
+    }
+
+    @Override
+    public void onActivityResult(Object r) {
+        aux(r);
     }
 
     @Override
@@ -138,8 +149,8 @@ public final class MultiActionListener implements
             case 3 : {
                 ServerSelectCallback this_ = (ServerSelectCallback) owner;
                 ActivityResult it = (ActivityResult) result;
-                if (it.AUF == -1) {
-                    Intent data = it.coU;
+                if (it.getResultCode() == -1) {
+                    Intent data = it.getData();
                     Objects.requireNonNull(data);
                     String s = data.getStringExtra("My_Country_data");
                     Objects.requireNonNull(s);

@@ -70,6 +70,6 @@ public class PurchaseListener implements COK2H.aUM_2 {
             Toast.makeText(mainActivity, R.string.billingnotready, 0).show();
         }
         // Runs whether or not the client was ready.
-        this.activity.billingClient.aUx("subs", new MultiActionListener(this, 2));
+        this.activity.billingClient.queryPurchases("subs", new MultiActionListener(this, 2));
     }
 }

@@ -19,7 +19,7 @@ public class ReconnectCallback implements Callback {
 
     public void failure(VpnException vpnException) {
         // The error goes to the activity's shared handler.
-        this.holder.activity.handleVpnError(vpnException);
+        this.holder.activity.handleError(vpnException);
     }
 
     /**

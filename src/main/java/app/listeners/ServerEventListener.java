@@ -41,7 +41,7 @@ import unified.vpn.sdk.r8;
 import unified.vpn.sdk.x1_2;
 
 public final class ServerEventListener implements
-        ChooseServerActivity.CountrySelectListener,
+        ChooseServerActivity.OnCountrySelected,
         CallbackRelay.Callback,
         PurchasesUpdateListener,
         Mappers.IntMapper,
@@ -88,7 +88,7 @@ public final class ServerEventListener implements
 
         if(p1.size() > 0) {
             AppState.hasPurchase = true;
-            RecyclerView purchaseList = (RecyclerView) this_.activity.binding.purchaseList;
+            RecyclerView purchaseList = (RecyclerView) this_.activity.binding.planList;
 
             purchaseList.setVisibility(View.GONE);
             Iterator iterator = p1.iterator();
@@ -107,9 +107,9 @@ public final class ServerEventListener implements
             AppState.hasPurchase = false;
             System.out.println("mypurchase " + "ttt = ");
 
-                ((TextView) this_.activity.binding.emptyView).setVisibility(View.GONE);
-                ((RecyclerView) this_.activity.binding.purchaseList).setVisibility(View.VISIBLE);
-                this_.activity.adapter.AUF.Aux();
+                ((TextView) this_.activity.binding.statusText).setVisibility(View.GONE);
+                ((RecyclerView) this_.activity.binding.planList).setVisibility(View.VISIBLE);
+                this_.activity.planAdapter.notifyDataSetChanged();
 
             System.out.println("mypurchase " + "4 = "+p0.responseCode);
             SharedPreferences SP = this_.activity.getSharedPreferences("whatsapp_pref", Context.MODE_PRIVATE);
@@ -124,8 +124,8 @@ public final class ServerEventListener implements
     public void aux(Object result) {
         ServerSelectCallback this_ = (ServerSelectCallback) owner;
         ActivityResult it = (ActivityResult) result;
-        if (it.AUF == -1) {
-            Intent data = it.coU;
+        if (it.getResultCode() == -1) {
+            Intent data = it.getData();
             Objects.requireNonNull(data);
             String s = data.getStringExtra("My_Country_data");
             Objects.requireNonNull(s);

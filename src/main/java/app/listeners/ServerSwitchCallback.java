@@ -28,7 +28,7 @@ public class ServerSwitchCallback implements CompletableCallback {
 
         // On error the selection is cleared before the restart, and the error is reported after
         // the restart is requested.
-        holder.holder.activity.selectedServer = "";
+        holder.holder.activity.selectedCountry = "";
         MainActivity.startVpn(holder.holder.activity);
         holder.holder.activity.handleError(e);
     }

@@ -21,11 +21,11 @@ public class SplashCallback implements Callback {
      * closes the splash via back press.
      */
     public void failure(VpnException vpnException) {
-        androidx.appcompat.app.AUZ_2.aux_2 dialogBuilder = new androidx.appcompat.app.AUZ_2.aux_2(this.splash);
-        dialogBuilder.aux.auX = this.splash.getString(R.string.network_error);
-        dialogBuilder.aux.aUM = vpnException.getMessage();
-        dialogBuilder.Aux(this.splash.getString(R.string.ok), new DialogActionListener(this, 1));
-        dialogBuilder.aux().show();
+        androidx.appcompat.app.AlertDialog.Builder dialogBuilder = new androidx.appcompat.app.AlertDialog.Builder(this.splash);
+        dialogBuilder.setTitle(this.splash.getString(R.string.network_error));
+        dialogBuilder.setMessage(vpnException.getMessage());
+        dialogBuilder.setPositiveButton(this.splash.getString(R.string.ok), new DialogActionListener(this, 1));
+        dialogBuilder.create().show();
     }
 
     public void success(Object obj) {

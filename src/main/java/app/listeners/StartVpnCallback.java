@@ -31,7 +31,7 @@ public class StartVpnCallback implements Callback {
      * Reports the error, then resets the server display if no country is chosen.
      */
     public void failure(VpnException vpnException) {
-        this.activity.handleVpnError(vpnException);
+        this.activity.handleError(vpnException);
         if (this.activity.selectedCountry == null || this.activity.selectedCountry.equals("")) {
             // Null is turned into an empty string, the same as in VpnConnectCallback.
             this.activity.selectedCountry = "";

@@ -5,7 +5,7 @@ import androidx.annotation.NonNull;
 import com.fast.vpn.proxy.turbo.vpn.master.activity.MainActivity;
 
 import format.Units;
-import layout.MainContentBinding;
+import binding.MainContentBinding;
 import unified.vpn.sdk.Callback;
 import unified.vpn.sdk.RemainingTraffic;
 import unified.vpn.sdk.VpnException;

@@ -61,22 +61,22 @@ public final class UiUpdateRunnable implements Runnable {
                     // an empty country gives just ".svg".
                     String flagUrl = builder.append("https://cdnjs.cloudflare.com/ajax/libs/flag-icon-css/3.4.3/flags/4x3/")
                             .append(updater.handler.activity.selectedCountry).append(".svg").toString();
-                    zpt3.AUZ_2.Aux().auX(updater.handler.activity).aUx(R.drawable.earth, R.drawable.earth)
-                            .aux(flagUrl, ((MainContentBinding) updater.handler.activity.binding.content).flagImage);
+                    svg.SvgLoader.get().with(updater.handler.activity).placeholders(R.drawable.earth, R.drawable.earth)
+                            .load(flagUrl, ((MainContentBinding) updater.handler.activity.binding.content).flagImage);
                     return;
                 }
             case 2:
-                ((MainContentBinding) ((MainActivity.UiHandler) target).activity.binding.content).connectButton.performClick();
+                ((MainContentBinding) ((MainActivity.UiHandler) target).activity.binding.content).actionButton.performClick();
                 return;
             case 3:
                 {
                     SplashScreen splash = (SplashScreen) target;
-                    androidx.appcompat.app.AUZ_2.aux_2 dialogBuilder = new androidx.appcompat.app.AUZ_2.aux_2(splash);
-                    dialogBuilder.aux.auX = splash.getString(R.string.network_error);
-                    dialogBuilder.aux.aUM = splash.getString(R.string.network_error_message);
-                    // OK is handled by SplashOfflineClickListener.
-                    dialogBuilder.Aux(splash.getString(R.string.ok), new SplashOfflineClickListener(splash));
-                    dialogBuilder.aux().show();
+                    androidx.appcompat.app.AlertDialog.Builder dialogBuilder = new androidx.appcompat.app.AlertDialog.Builder(splash);
+                    dialogBuilder.setTitle(splash.getString(R.string.network_error));
+                    dialogBuilder.setMessage(splash.getString(R.string.network_error_message));
+                    // OK is handled by SplashCancelListener.
+                    dialogBuilder.setPositiveButton(splash.getString(R.string.ok), new SplashCancelListener(splash));
+                    dialogBuilder.create().show();
                     return;
                 }
             default:

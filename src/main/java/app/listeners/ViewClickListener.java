@@ -6,7 +6,7 @@ import android.widget.Toast;
 import com.fast.vpn.proxy.turbo.vpn.master.activity.ChooseServerActivity;
 import com.fast.vpn.proxy.turbo.vpn.master.activity.MainActivity;
 
-import base.BaseActivity;
+import ui.BaseActivity;
 import unified.vpn.sdk.r8;
 
 public final class ViewClickListener implements View.OnClickListener {
@@ -38,8 +38,8 @@ public final class ViewClickListener implements View.OnClickListener {
         ChooseServerActivity activity1 = (ChooseServerActivity) this.target;
         activity1.refresh();
         Toast.makeText(activity1, activity1.getResources().getString(com.fast.vpn.proxy.turbo.vpn.master.R.string.refresh), Toast.LENGTH_SHORT).show();
-        // DelayedTask kind 0 runs 2000 ms later on the calling thread's looper.
-        new android.os.Handler().postDelayed(new DelayedTask(activity1, 0), 2000);
+        // UiUpdateRunnable kind 0 runs 2000 ms later on the calling thread's looper.
+        new android.os.Handler().postDelayed(new UiUpdateRunnable(activity1, 0), 2000);
     }
 
   }

@@ -50,11 +50,11 @@ public final class VpnActionRunnable implements Runnable {
                 {
                     SplashScreen splash = (SplashScreen) target;
                     Exception exception = (Exception) argument;
-                    androidx.appcompat.app.AUZ_2.aux_2 dialogBuilder = new androidx.appcompat.app.AUZ_2.aux_2(splash);
-                    dialogBuilder.aux.auX = splash.getString(R.string.network_error);
-                    dialogBuilder.aux.aUM = exception.getMessage();
-                    dialogBuilder.Aux(splash.getString(R.string.ok), new SplashErrorClickListener(splash));
-                    dialogBuilder.aux().show();
+                    androidx.appcompat.app.AlertDialog.Builder dialogBuilder = new androidx.appcompat.app.AlertDialog.Builder(splash);
+                    dialogBuilder.setTitle(splash.getString(R.string.network_error));
+                    dialogBuilder.setMessage(exception.getMessage());
+                    dialogBuilder.setPositiveButton(splash.getString(R.string.ok), new SplashExitListener(splash));
+                    dialogBuilder.create().show();
                     return;
                 }
             case 1:

@@ -1,0 +1,7 @@
+package helpers;
+
+public class StringHelper {
+    public static StringBuilder startWith(String s) {
+        return new StringBuilder(s);
+    }
+}
