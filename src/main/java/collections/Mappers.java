@@ -1,0 +1,7 @@
+package collections;
+
+public interface Mappers {
+    interface IntMapper {
+        int applyAsInt(int ix);
+    }
+}

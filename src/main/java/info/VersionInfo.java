@@ -1,0 +1,7 @@
+package info;
+
+public interface VersionInfo {
+    interface Extractor {
+        String extract(Object source);
+    }
+}

@@ -1,0 +1,7 @@
+package lists;
+
+public interface IndexedList {
+    interface KeyProvider {
+        int keyAt(int position);
+    }
+}

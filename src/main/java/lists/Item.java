@@ -1,0 +1,9 @@
+package lists;
+
+public class Item {
+    public final int key;
+
+    public Item(int key) {
+        this.key = key;
+    }
+}

@@ -1,0 +1,7 @@
+package numbers;
+
+public final class IntArrays {
+    public static int valueAt(int ix, int stride, int[] arr) {
+        return arr[ix * stride];
+    }
+}
