@@ -1,0 +1,7 @@
+package app.material.util;
+
+/**
+ * A card view's delegate, as MaterialUtils' card methods take it.
+ */
+public interface CardDelegate {
+}

@@ -1,0 +1,5 @@
+package json;
+
+public class JsonHolder {
+    public Object value;
+}

@@ -1,0 +1,14 @@
+package ranges;
+
+public class IntRange extends IntProgression {
+    public static final IntRange EMPTY = new IntRange(1, 0), Companion = EMPTY;
+
+    public IntRange(int first, int last) {
+        super(first, last, 1);
+    }
+
+    @Override
+    public String toString() {
+        return first + ".." + last;
+    }
+}

@@ -1,0 +1,7 @@
+package reader;
+
+public class ResourceException extends Exception {
+    public ResourceException(Throwable cause) {
+        super(cause);
+    }
+}
