@@ -1,0 +1,5 @@
+// Stand-in for Play Billing (billing): no registry serves it; nothing is ever bought here.
+package billing;
+
+public class SetupResult {
+}
