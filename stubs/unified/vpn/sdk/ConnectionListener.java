@@ -1,0 +1,6 @@
+// Stand-in for the VPN SDK (unified.vpn.sdk): no registry serves it.
+package unified.vpn.sdk;
+
+public interface ConnectionListener {
+    void onNetworkChange(ConnectionInfo info);
+}

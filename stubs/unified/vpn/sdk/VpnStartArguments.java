@@ -1,0 +1,10 @@
+// Stand-in for the VPN SDK (unified.vpn.sdk): no registry serves it.
+package unified.vpn.sdk;
+
+public class VpnStartArguments {
+    public final SessionConfig config;
+
+    public VpnStartArguments(SessionConfig config) {
+        this.config = config;
+    }
+}

@@ -1,0 +1,4 @@
+// Stand-in for the VPN SDK (unified.vpn.sdk): no registry serves it.
+package unified.vpn.sdk;
+
+public enum VpnState { IDLE, CONNECTED }
