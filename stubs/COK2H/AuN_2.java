@@ -33,7 +33,10 @@ public class AuN_2 extends AUZ_2 {
     }
 
     public void startConnection(SetupListener listener) {
-        handler.post(() -> listener.onSetupFinished(new SetupResult()));
+        handler.post(() -> {
+            if (aux()) listener.onSetupFinished(new SetupResult());
+            else listener.onDisconnected();
+        });
     }
 
     @Override
