@@ -57,6 +57,7 @@ public final class MultiActionListener implements
     @Override
     public void onRefresh() {
         ((ChooseServerActivity) owner).refresh();
+        new android.os.Handler().postDelayed(new ActionRunnable(owner, 0), 2000);
     }
 
     @Override

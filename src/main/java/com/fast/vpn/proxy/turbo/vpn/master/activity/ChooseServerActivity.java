@@ -53,13 +53,11 @@ public class ChooseServerActivity extends BaseActivity {
                 adapter.items.add(new Country(""));
                 adapter.items.addAll(countries);
                 adapter.notifyDataSetChanged();
-                binding.swipeRefresh.setRefreshing(false);
             }
 
             @Override
             public void failure(VpnException e) {
                 Toast.makeText(ChooseServerActivity.this, e.getMessage(), Toast.LENGTH_LONG).show();
-                binding.swipeRefresh.setRefreshing(false);
             }
         });
     }
