@@ -4,7 +4,6 @@ import android.os.Bundle;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import com.android.billingclient.api.Purchase;
 import com.fast.vpn.proxy.turbo.vpn.master.R;
 
 import adapter.PlanAdapter;
@@ -26,7 +25,7 @@ public class SubscriptionActivity extends BaseActivity {
         binding.planList.setLayoutManager(new LinearLayoutManager(this));
         binding.planList.setAdapter(planAdapter);
         binding.closeButton.setOnClickListener(new NavClickListener(this, 1));
-        billingClient = new COK2H.AuN_2(this, (result, purchases) -> purchases.forEach(p -> handlePurchase((Purchase) p)));
+        billingClient = new COK2H.AuN_2(this, null);
         billingClient.startConnection(new PurchaseCallback(this));
     }
 }
