@@ -17,10 +17,6 @@ public class SessionConfig {
         return country;
     }
 
-    public String getVirtualLocation() {
-        return location;
-    }
-
     public String getTransport() {
         return transport;
     }

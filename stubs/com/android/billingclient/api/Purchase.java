@@ -7,8 +7,4 @@ public class Purchase {
     public Purchase(String productId) {
         this.productId = productId;
     }
-
-    public String getProductId() {
-        return productId;
-    }
 }
