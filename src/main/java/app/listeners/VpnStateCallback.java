@@ -24,14 +24,14 @@ public class VpnStateCallback  implements Callback<VpnState> {
 
     @Override
     public void success(@NonNull VpnState vpnState) {
-        // Only CONNECTED leads to a stop, tagged "m_ui" and reported through DisconnectCallback.
-        // Every other state starts the VPN.
+        // Only CONNECTED leads to a stop, tagged "m_ui" and reported through DisconnectCallback; a
+        // stop that throws goes to the activity's error handler. Every other state starts the VPN.
         if (vpnState == VpnState.CONNECTED) {
             try {
                 MainApplication.sdk.getVpn().stop("m_ui", new DisconnectCallback(activity));
 
             } catch (Exception e) {
-
+                activity.handleError(e);
             }
         } else {
 

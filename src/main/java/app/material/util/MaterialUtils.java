@@ -239,8 +239,8 @@ public class MaterialUtils implements ResourceConverter, FontSelector, ShapeProv
      * string. Other values, including whitespace-only strings, are kept.
      */
     public static JSONObject extractNonEmptyObject(JsonHolder jsonHolder, String str) {
-        // A missing key yields null, not an empty object.
-        if (!((JSONObject) jsonHolder.value).has(str)) {
+        // A missing key, or a value that is not an object, yields null, not an empty object.
+        if (((JSONObject) jsonHolder.value).optJSONObject(str) == null) {
             return null;
         }
         JSONObject jSONObject = new JSONObject();
@@ -441,10 +441,10 @@ public class MaterialUtils implements ResourceConverter, FontSelector, ShapeProv
         JSONArray jSONArray4 = new JSONArray();
         String jsonArrayToString2 = jSONArray2 == null ? null : jsonArrayToString(jSONArray2);
         for (int i = 0; i < jSONArray.length(); i++) {
-            // Elements are expected to be strings. Each one is looked up in the joined text of the
-            // other array.
+            // Elements are expected to be strings. Each one is looked up, in its quotes, in the
+            // joined text of the other array, so part of another element does not count.
             String obj = (String) jSONArray.get(i);
-            if (jSONArray2 == null || !jsonArrayToString2.contains(obj)) {
+            if (jSONArray2 == null || !jsonArrayToString2.contains("\"" + obj + "\"")) {
                 jSONArray3.put(obj);
             }
         }
@@ -452,7 +452,7 @@ public class MaterialUtils implements ResourceConverter, FontSelector, ShapeProv
             int i2 = 0;
             while (i2 < jSONArray2.length()) {
                 String string = jSONArray2.getString(i2);
-                if (!jsonArrayToString.contains(string)) {
+                if (!jsonArrayToString.contains("\"" + string + "\"")) {
                     jSONArray4.put(string);
                     i2++;
                 } else {

@@ -104,12 +104,18 @@ public class MaterialUtilsTest {
         putArrayDiff("k_d", arr, new JSONArray("['x']"), out);
         putArrayDiff("m", arr, new JSONArray("['x']"), out);
         assertEquals("{\"k_d\":[\"x\"]}", out.toString());
+        // An element that is only part of another one is still added or removed.
+        putArrayDiff("w", new JSONArray("['ab','c']"), new JSONArray("['a','bc']"), out);
+        assertEquals("[\"ab\",\"c\"] [\"a\",\"bc\"]", out.get("w_a") + " " + out.get("w_d"));
         assertEquals("[\"a\"\"b\"]", jsonArrayToString(new JSONArray("['a','b']")));
         assertEquals("[]", jsonArrayToString(new JSONArray()));
         JsonHolder h = new JsonHolder();
         h.value = new JSONObject("{o:{a:'',b:' ',c:1}}");
         assertEquals("{\"b\":\" \",\"c\":1}", extractNonEmptyObject(h, "o").toString());
         assertNull(extractNonEmptyObject(h, "missing"));
+        h.value = new JSONObject("{o:'text',n:null}");
+        assertNull(extractNonEmptyObject(h, "o"));
+        assertNull(extractNonEmptyObject(h, "n"));
     }
 
     @Test
