@@ -3,13 +3,13 @@ package j1;
 
 import android.util.Log;
 
-import app.time.AUZ_2;
+import app.time.InstallationIdSource;
 
 public class aux_2 implements Runnable {
-    final AUZ_2 source;
+    final InstallationIdSource source;
     final boolean force;
 
-    public aux_2(AUZ_2 source, boolean force) {
+    public aux_2(InstallationIdSource source, boolean force) {
         this.source = source;
         this.force = force;
     }

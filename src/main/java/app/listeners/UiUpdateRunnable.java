@@ -81,27 +81,26 @@ public final class UiUpdateRunnable implements Runnable {
                 }
             default:
                 {
-                    app.time.AUZ_2 source = (app.time.AUZ_2) target;
+                    app.time.InstallationIdSource source = (app.time.InstallationIdSource) target;
                     l1.aUM_2 entry;
-                    // The class-wide COR lock keeps threads in this process from interleaving the
+                    // The class-wide LOCK keeps threads in this process from interleaving the
                     // read, update and write of the entry.
-                    synchronized (app.time.AUZ_2.COR) {
-                        y0.aUM_2 app = source.aux;
+                    synchronized (app.time.InstallationIdSource.LOCK) {
+                        y0.aUM_2 app = source.app;
                         app.aux();
                         // Guards the update across processes
                         zKT7.cOP_2 lock = zKT7.cOP_2.Aux(app.aux, "generatefid.lock");
                         try {
-                            entry = source.aUx.aUx();
+                            entry = source.store.aUx();
                             // Only when AUF() holds is the entry rebuilt with a new value and
                             // Aux(3) and written back; otherwise it is used unchanged.
                             if (entry.AUF()) {
-                                String value = source.aUM(entry);
-                                l1.AuN_2 store = source.aUx;
+                                String value = source.generateId(entry);
                                 l1.aux_2.AUZ_2 entryBuilder = (l1.aux_2.AUZ_2) entry.coU();
                                 entryBuilder.aux = value;
                                 entryBuilder.Aux(3);
                                 entry = entryBuilder.aux();
-                                store.Aux(entry);
+                                source.store.Aux(entry);
                             }
                         } finally {
                             // The file lock may not have been obtained; when it was, finally
@@ -112,8 +111,8 @@ public final class UiUpdateRunnable implements Runnable {
                         }
                     }
                     // Runs after both locks are released.
-                    source.coU(entry);
-                    source.AUF.execute(new j1.aux_2(source, false));
+                    source.setEntry(entry);
+                    source.executor.execute(new j1.aux_2(source, false));
                     return;
                 }
         }

@@ -15,7 +15,7 @@ public class UiUpdateRunnableTest {
     Context c = RuntimeEnvironment.getApplication();
     List<Runnable> q = new ArrayList<>();
     l1.AuN_2 st = new l1.AuN_2(c);
-    app.time.AUZ_2 s = new app.time.AUZ_2(new y0.aUM_2(c), st, q::add);
+    app.time.InstallationIdSource s = new app.time.InstallationIdSource(new y0.aUM_2(c), st, q::add);
     new UiUpdateRunnable(s, 4).run();
     String id = s.entry.aux; assertEquals(22, id.length());
     assertEquals(3, s.entry.Aux);
