@@ -9,7 +9,7 @@ import ads.CallbackRelay;
 // Registered once with the activity; each result goes to whichever onResult is set at that time.
 public class ResultLauncher extends CallbackRelay {
     public interface OnResult {
-        void aux(Object result);
+        void onActivityResult(Object result);
     }
 
     public ActivityResultLauncher<Intent> launcher;
@@ -18,7 +18,7 @@ public class ResultLauncher extends CallbackRelay {
     public ResultLauncher() {
         callback = r -> {
             if (onResult != null) {
-                onResult.aux(r);
+                onResult.onActivityResult(r);
             }
         };
     }

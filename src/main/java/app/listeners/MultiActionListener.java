@@ -61,11 +61,6 @@ public final class MultiActionListener implements
     }
 
     @Override
-    public void onActivityResult(Object r) {
-        aux(r);
-    }
-
-    @Override
     public final void onPurchasesQueried(BillingResponse billingResult, List it) {
         MainActivity this_ = (MainActivity) owner;
         if (it == null) {
@@ -145,7 +140,7 @@ public final class MultiActionListener implements
     }
 
     @Override
-    public void aux(Object result) {
+    public void onActivityResult(Object result) {
         switch (this.kind) {
             case 3 : {
                 ServerSelectCallback this_ = (ServerSelectCallback) owner;
@@ -189,7 +184,7 @@ public final class MultiActionListener implements
             default: {
                 CallbackRelay.Callback cb = ((CallbackRelay) owner).callback;
                 if (cb != null) {
-                    cb.aux(result);
+                    cb.onActivityResult(result);
                 }
                 return;
             }

@@ -121,7 +121,7 @@ public final class ServerEventListener implements
     }
 
     @Override
-    public void aux(Object result) {
+    public void onActivityResult(Object result) {
         ServerSelectCallback this_ = (ServerSelectCallback) owner;
         ActivityResult it = (ActivityResult) result;
         if (it.getResultCode() == -1) {
