@@ -1,5 +1,6 @@
 package app.listeners;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -145,7 +146,7 @@ public final class MultiActionListener implements
             case 3 : {
                 ServerSelectCallback this_ = (ServerSelectCallback) owner;
                 ActivityResult it = (ActivityResult) result;
-                if (it.getResultCode() == -1) {
+                if (it.getResultCode() == Activity.RESULT_OK) {
                     Intent data = it.getData();
                     Objects.requireNonNull(data);
                     String s = data.getStringExtra("My_Country_data");

@@ -67,7 +67,7 @@ public class PurchaseListener implements COK2H.aUM_2 {
             }
         } else {
             // Duration 0 is Toast.LENGTH_SHORT.
-            Toast.makeText(mainActivity, R.string.billingnotready, 0).show();
+            Toast.makeText(mainActivity, R.string.billingnotready, Toast.LENGTH_SHORT).show();
         }
         // Runs whether or not the client was ready.
         this.activity.billingClient.queryPurchases("subs", new MultiActionListener(this, 2));

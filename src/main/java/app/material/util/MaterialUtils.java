@@ -326,14 +326,14 @@ public class MaterialUtils implements ResourceConverter, FontSelector, ShapeProv
      * it. Example: 0.5 gives about 0.214.
      */
     public static float srgbToLinearChannel(float f) {
-        return f <= 0.04045f ? f / 12.92f : (float) Math.pow((f + 0.055f) / 1.055f, 2.4000000953674316d);
+        return f <= 0.04045f ? f / 12.92f : (float) Math.pow((f + 0.055f) / 1.055f, 2.4f);
     }
 
     /**
      * Inverse of srgbToLinearChannel, where 0.41666 is 1/2.4. Example: 0.214 gives back about 0.5.
      */
     public static float linearToSrgbChannel(float f) {
-        return f <= 0.0031308f ? f * 12.92f : (float) ((Math.pow(f, 0.4166666567325592d) * 1.0549999475479126d) - 0.054999999701976776d);
+        return f <= 0.0031308f ? f * 12.92f : (float) ((Math.pow(f, 0.41666666f) * 1.055f) - 0.055f);
     }
 
     // Blends two ARGB colors in linear color space.
