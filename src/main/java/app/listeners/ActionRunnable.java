@@ -3,7 +3,6 @@ package app.listeners;
 import com.fast.vpn.proxy.turbo.vpn.master.activity.ChooseServerActivity;
 import com.fast.vpn.proxy.turbo.vpn.master.activity.MainActivity;
 
-import binding.MainContentBinding;
 import credentials.CredentialsLoad;
 import unified.vpn.sdk.CredentialsContentProvider;
 import unified.vpn.sdk.UnifiedVpn;
@@ -28,7 +27,7 @@ public final class ActionRunnable implements Runnable{
             }
             case 1 : {
                 MainActivity.ClickScheduler this_ = (MainActivity.ClickScheduler) owner;
-                ((MainContentBinding) this_.activity.binding.content).actionButton.performClick();
+                this_.activity.binding.content.actionButton.performClick();
                 return;
             }
             case 2 : {

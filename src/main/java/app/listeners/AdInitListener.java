@@ -14,7 +14,6 @@ import ads.AdManager;
 import ads.NativeAdHandler;
 import ads.NativeAdListener;
 import animation.SliderTransform;
-import binding.MainContentBinding;
 import indicator.IndicatorType;
 import ui.BaseActivity;
 
@@ -37,7 +36,7 @@ public final class AdInitListener implements OnInitializationCompleteListener {
             }
             default: {
                 MainActivity this_ = (MainActivity) owner;
-                FrameLayout native_layout = ((MainContentBinding) this_.binding.content).nativeAdContainer;
+                FrameLayout native_layout = this_.binding.content.nativeAdContainer;
                 try {
                     com.google.android.gms.ads.AdLoader.Builder builder = new com.google.android.gms.ads.AdLoader.Builder(this_, this_.getString(R.string.AdmobNative));
                     builder.forNativeAd(new NativeAdHandler(this_, native_layout));
@@ -53,7 +52,7 @@ public final class AdInitListener implements OnInitializationCompleteListener {
                     e.printStackTrace();
                 }
 
-                SliderView sliderViews = ((MainContentBinding) this_.binding.content).sliderView;
+                SliderView sliderViews = this_.binding.content.sliderView;
                 if (!this_.isFinishing()) {
                     sliderViews.setSliderAdapter(new SliderAdapter(this_));
                     sliderViews.setIndicatorAnimation(IndicatorType.WORM);

@@ -2,7 +2,6 @@ package app.listeners;
 
 import com.fast.vpn.proxy.turbo.vpn.master.activity.MainActivity;
 
-import binding.MainContentBinding;
 
 /**
  * Clicks the main action button from code, so the button's own click listener runs as for a user
@@ -18,6 +17,6 @@ public final class AutoClickRunnable implements Runnable {
    @Override
    public final void run() {
       MainActivity.ClickScheduler scheduler = this.owner;
-      ((MainContentBinding) scheduler.activity.binding.content).actionButton.performClick();
+      scheduler.activity.binding.content.actionButton.performClick();
    }
 }

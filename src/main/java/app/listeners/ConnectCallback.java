@@ -7,7 +7,6 @@ import androidx.annotation.NonNull;
 import com.fast.vpn.proxy.turbo.vpn.master.R;
 import com.google.android.gms.ads.FullScreenContentCallback;
 
-import binding.MainContentBinding;
 import unified.vpn.sdk.CompletableCallback;
 import unified.vpn.sdk.VpnException;
 import ads.AdManager;
@@ -42,8 +41,8 @@ public class ConnectCallback implements CompletableCallback {
         // and the flag image to the default text and the earth drawable.
         if (host.activity.selectedCountry == null || host.activity.selectedCountry.equals("")) {
             host.activity.selectedCountry = "";
-            ((MainContentBinding) host.activity.binding.content).serverName.setText(host.activity.getResources().getString(com.fast.vpn.proxy.turbo.vpn.master.R.string.besserver) + "");
-            ((MainContentBinding) host.activity.binding.content).flagImage.setImageResource(host.activity.getResources().getIdentifier("drawable/earth", "drawable", host.activity.getPackageName()));
+            host.activity.binding.content.serverName.setText(host.activity.getResources().getString(com.fast.vpn.proxy.turbo.vpn.master.R.string.besserver) + "");
+            host.activity.binding.content.flagImage.setImageResource(host.activity.getResources().getIdentifier("drawable/earth", "drawable", host.activity.getPackageName()));
         }
 
     }

@@ -56,8 +56,7 @@ public final class CountrySelectListener implements ChooseServerActivity.OnCount
       EntryStore store = (EntryStore) source;
       Integer valueFromJson = (Integer) s;
 
-      int i = p;
-      Entry item = (Entry) store.getEntries()[i];
+      Entry item = store.getEntries()[p];
 
       // The entry at index p is replaced by a copy holding the value only when accepts allows it.
       // Otherwise it is returned unchanged. s must be an Integer and source an EntryStore.

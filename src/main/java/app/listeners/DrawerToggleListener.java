@@ -2,8 +2,6 @@ package app.listeners;
 
 import android.view.View;
 
-import androidx.drawerlayout.widget.DrawerLayout;
-
 import com.fast.vpn.proxy.turbo.vpn.master.activity.MainActivity;
 
 public final class DrawerToggleListener implements View.OnClickListener {
@@ -11,8 +9,7 @@ public final class DrawerToggleListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        // GravityCompat.START is 8388611, Gravity.START
-        ((DrawerLayout) this.activity.binding.drawer).openDrawer(androidx.core.view.GravityCompat.START);
+        this.activity.binding.drawer.openDrawer(androidx.core.view.GravityCompat.START);
     }
 
     public DrawerToggleListener(MainActivity activity) {

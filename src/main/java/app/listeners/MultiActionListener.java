@@ -25,7 +25,6 @@ import ads.CallbackRelay;
 import billing.BillingResponse;
 import billing.PurchasesQueryListener;
 import billing.PurchasesUpdateListener;
-import binding.MainContentBinding;
 import collections.Element;
 import collections.ElementGroup;
 import collections.Mappers;
@@ -84,7 +83,7 @@ public final class MultiActionListener implements
 
         if(p1.size() > 0) {
             AppState.hasPurchase = true;
-            ((MainContentBinding) this_.activity.binding.content).upgradeView.setVisibility(View.GONE);
+            this_.activity.binding.content.upgradeView.setVisibility(View.GONE);
 
             Iterator iterator = p1.iterator();
             while(true) {
@@ -97,7 +96,7 @@ public final class MultiActionListener implements
             }
         }else{
             AppState.hasPurchase = false;
-            ((MainContentBinding) this_.activity.binding.content).upgradeView.setVisibility(View.VISIBLE);
+            this_.activity.binding.content.upgradeView.setVisibility(View.VISIBLE);
 
             System.out.println("mypurchase " + "4 = "+p0.responseCode);
             SharedPreferences SP = this_.activity.getSharedPreferences("whatsapp_pref", Context.MODE_PRIVATE);
@@ -114,7 +113,7 @@ public final class MultiActionListener implements
         Integer index = (Integer) cur;
 
         Node it = (Node) this_.elements()[ix];
-        return it.matches(index, true) ? (Node) it.withValue(index, true, it.value()) : it;
+        return it.matches(index, true) ? it.withValue(index, true, it.value()) : it;
     }
 
     @Override
@@ -122,8 +121,7 @@ public final class MultiActionListener implements
         switch (this.kind) {
             case 6: {
                 int[] this_ = (int[]) owner;
-                int spreaded = (int) IntArrays.valueAt(ix, 2, this_);
-                return spreaded;
+                return IntArrays.valueAt(ix, 2, this_);
             }
             default: {
                 Node[] this_ = (Node[]) owner;
@@ -156,10 +154,10 @@ public final class MultiActionListener implements
                     Locale locale = new Locale( "",my_country);
                     if (my_country.equals("")) {
 
-                        TextView countryView = ((MainContentBinding) this_.activity.binding.content).countryLabel;
+                        TextView countryView = this_.activity.binding.content.countryLabel;
                         Resources resources = this_.activity.getResources();
                         countryView.setText(resources.getString(R.string.besserver) + "");
-                        ((MainContentBinding) this_.activity.binding.content).countryFlag.setImageResource(this_.activity.getResources().getIdentifier("drawable/earth", "drawable", this_.activity.getPackageName()));
+                        this_.activity.binding.content.countryFlag.setImageResource(this_.activity.getResources().getIdentifier("drawable/earth", "drawable", this_.activity.getPackageName()));
 
                         System.out.println("mycountrydatais" + " 00");
                     } else {
@@ -168,8 +166,8 @@ public final class MultiActionListener implements
                         String imagePostUrl = flagBaseUrl + my_country + flagExtension;
                         SvgLoader.get().with(this_.activity)
                             .placeholders(R.drawable.earth, R.drawable.earth)
-                            .load(imagePostUrl, ((MainContentBinding) this_.activity.binding.content).countryFlag);
-                        TextView countryView = ((MainContentBinding) this_.activity.binding.content).countryLabel;
+                            .load(imagePostUrl, this_.activity.binding.content.countryFlag);
+                        TextView countryView = this_.activity.binding.content.countryLabel;
                         String displayCountry = locale.getDisplayCountry();
 
                         countryView.setText(displayCountry);

@@ -2,10 +2,7 @@ package app.listeners;
 
 import android.annotation.SuppressLint;
 import android.view.View;
-import android.widget.TextView;
 import android.widget.Toast;
-
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.fast.vpn.proxy.turbo.vpn.master.activity.SubscriptionActivity;
 
@@ -29,8 +26,8 @@ public class PurchaseCallback  implements SetupListener{
     public void onSetupFinished(SetupResult billingResult) {
 
         System.out.println("mypurchase 2 = " );
-        ((TextView) activity.binding.statusText).setVisibility(View.GONE);
-        ((RecyclerView) activity.binding.planList).setVisibility(View.VISIBLE);
+        activity.binding.statusText.setVisibility(View.GONE);
+        activity.binding.planList.setVisibility(View.VISIBLE);
 
         // After setup the status text is hidden and the plan list shown and refreshed. Then "subs"
         // purchases are queried, with results going to ServerEventListener kind 2.

@@ -4,7 +4,6 @@ import com.fast.vpn.proxy.turbo.vpn.master.MainApplication;
 import com.fast.vpn.proxy.turbo.vpn.master.R;
 import com.fast.vpn.proxy.turbo.vpn.master.activity.MainActivity;
 
-import binding.MainContentBinding;
 
 import unified.vpn.sdk.Callback;
 import unified.vpn.sdk.VpnException;
@@ -30,7 +29,7 @@ public class ReconnectCallback implements Callback {
         if (((VpnState) obj) == VpnState.CONNECTED) {
             MainActivity mainActivity = this.holder.activity;
             mainActivity.showMessage("" + this.holder.activity.getString(R.string.reconnecting));
-            ((MainContentBinding) this.holder.activity.binding.content).statusText.setText(this.holder.activity.getString(R.string.reconnectoing));
+            this.holder.activity.binding.content.statusText.setText(this.holder.activity.getString(R.string.reconnectoing));
             MainApplication.sdk.getVpn().stop("m_ui", new ServerSwitchCallback(this));
         }
     }

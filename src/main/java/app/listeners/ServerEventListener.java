@@ -24,7 +24,6 @@ import java.util.Objects;
 import ads.CallbackRelay;
 import billing.BillingResponse;
 import billing.PurchasesUpdateListener;
-import binding.MainContentBinding;
 import collections.Entry;
 import collections.Mappers;
 import state.AppState;
@@ -89,7 +88,7 @@ public final class ServerEventListener implements
 
         if(p1.size() > 0) {
             AppState.hasPurchase = true;
-            RecyclerView purchaseList = (RecyclerView) this_.activity.binding.planList;
+            RecyclerView purchaseList = this_.activity.binding.planList;
 
             purchaseList.setVisibility(View.GONE);
             Iterator iterator = p1.iterator();
@@ -108,8 +107,8 @@ public final class ServerEventListener implements
             AppState.hasPurchase = false;
             System.out.println("mypurchase " + "ttt = ");
 
-                ((TextView) this_.activity.binding.statusText).setVisibility(View.GONE);
-                ((RecyclerView) this_.activity.binding.planList).setVisibility(View.VISIBLE);
+                this_.activity.binding.statusText.setVisibility(View.GONE);
+                this_.activity.binding.planList.setVisibility(View.VISIBLE);
                 this_.activity.planAdapter.notifyDataSetChanged();
 
             System.out.println("mypurchase " + "4 = "+p0.responseCode);
@@ -135,10 +134,10 @@ public final class ServerEventListener implements
             Locale locale = new Locale( "",my_country);
             if (my_country.equals("")) {
 
-                TextView countryView = ((MainContentBinding) this_.activity.binding.content).countryLabel;
+                TextView countryView = this_.activity.binding.content.countryLabel;
                 Resources resources = this_.activity.getResources();
                 countryView.setText(resources.getString(R.string.besserver) + "");
-                ((MainContentBinding) this_.activity.binding.content).countryFlag.setImageResource(this_.activity.getResources().getIdentifier("drawable/earth", "drawable", this_.activity.getPackageName()));
+                this_.activity.binding.content.countryFlag.setImageResource(this_.activity.getResources().getIdentifier("drawable/earth", "drawable", this_.activity.getPackageName()));
 
                 System.out.println("mycountrydatais" + " 00");
 
@@ -148,8 +147,8 @@ public final class ServerEventListener implements
                 String imagePostUrl = flagBaseUrl + my_country + flagExtension;
                 SvgLoader.get().with(this_.activity)
                     .placeholders(R.drawable.earth, R.drawable.earth)
-                    .load(imagePostUrl, ((MainContentBinding) this_.activity.binding.content).countryFlag);
-                TextView countryView = ((MainContentBinding) this_.activity.binding.content).countryLabel;
+                    .load(imagePostUrl, this_.activity.binding.content.countryFlag);
+                TextView countryView = this_.activity.binding.content.countryLabel;
                 String displayCountry = locale.getDisplayCountry();
 
                 countryView.setText(displayCountry);

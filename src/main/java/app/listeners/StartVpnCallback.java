@@ -6,7 +6,6 @@ import com.fast.vpn.proxy.turbo.vpn.master.activity.MainActivity;
 import java.util.ArrayList;
 import java.util.LinkedList;
 
-import binding.MainContentBinding;
 import helpers.TextHelper;
 
 import unified.vpn.sdk.Callback;
@@ -35,8 +34,8 @@ public class StartVpnCallback implements Callback {
         if (this.activity.selectedCountry == null || this.activity.selectedCountry.equals("")) {
             // Null is turned into an empty string, the same as in VpnConnectCallback.
             this.activity.selectedCountry = "";
-            TextHelper.setResourceText(this.activity, R.string.besserver, new StringBuilder(), "", ((MainContentBinding) this.activity.binding.content).serverName);
-            ((MainContentBinding) this.activity.binding.content).flagImage.setImageResource(this.activity.getResources().getIdentifier("drawable/earth", "drawable", this.activity.getPackageName()));
+            TextHelper.setResourceText(this.activity, R.string.besserver, new StringBuilder(), "", this.activity.binding.content.serverName);
+            this.activity.binding.content.flagImage.setImageResource(this.activity.getResources().getIdentifier("drawable/earth", "drawable", this.activity.getPackageName()));
         }
     }
 

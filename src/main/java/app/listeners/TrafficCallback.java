@@ -5,7 +5,6 @@ import androidx.annotation.NonNull;
 import com.fast.vpn.proxy.turbo.vpn.master.activity.MainActivity;
 
 import format.Units;
-import binding.MainContentBinding;
 import unified.vpn.sdk.Callback;
 import unified.vpn.sdk.RemainingTraffic;
 import unified.vpn.sdk.VpnException;
@@ -25,14 +24,14 @@ public class TrafficCallback implements Callback<RemainingTraffic> {
         // Exceptions while setting the text are dropped, so the text keeps its previous value.
         try {
             if (result.isUnlimited()){
-                ((MainContentBinding) activity.binding.content).trafficText.setText(activity.getString(com.fast.vpn.proxy.turbo.vpn.master.R.string.unlimited));
+                activity.binding.content.trafficText.setText(activity.getString(com.fast.vpn.proxy.turbo.vpn.master.R.string.unlimited));
             } else {
                 // Both values go through Units.toMegabytes with a "Mb" suffix. trafficLeftString
                 // holds the used amount, so the text shows used against limit.
                 String trafficLeftString = Units.toMegabytes(result.getTrafficUsed())+"Mb";
                 String trafficLimit = Units.toMegabytes(result.getTrafficLimit())+"Mb";
 
-                ((MainContentBinding) activity.binding.content).trafficText
+                activity.binding.content.trafficText
                         .setText(activity.getResources().getString(com.fast.vpn.proxy.turbo.vpn.master.R.string.traffic_limit, trafficLeftString,trafficLimit));
             }
         }catch (Exception e){

@@ -6,7 +6,6 @@ import com.fast.vpn.proxy.turbo.vpn.master.activity.MainActivity;
 import com.fast.vpn.proxy.turbo.vpn.master.activity.ServerViewUpdater;
 import com.fast.vpn.proxy.turbo.vpn.master.activity.SplashScreen;
 
-import binding.MainContentBinding;
 
 // Runs one of several UI actions; kind selects which one
 public final class UiUpdateRunnable implements Runnable {
@@ -38,22 +37,22 @@ public final class UiUpdateRunnable implements Runnable {
                     // without loading a flag; null falls through to the country check.
                     if (serverName != null) {
                         if (serverName.equals("")) {
-                            ((MainContentBinding) updater.handler.activity.binding.content).serverName
+                            updater.handler.activity.binding.content.serverName
                                     .setText("" + updater.handler.activity.getResources().getString(R.string.besserver));
-                            ((MainContentBinding) updater.handler.activity.binding.content).flagImage.setImageResource(R.drawable.earth);
+                            updater.handler.activity.binding.content.flagImage.setImageResource(R.drawable.earth);
                             return;
                         }
                         MainActivity currentActivity = updater.handler.activity;
-                        ((MainContentBinding) currentActivity.binding.content).serverName.setText(currentActivity.selectedServerName);
+                        currentActivity.binding.content.serverName.setText(currentActivity.selectedServerName);
                         builder = new StringBuilder();
                     } else {
                         // Only a null country is reset here; an empty one still reaches the flag
                         // load below.
                         if (activity.selectedCountry == null) {
                             activity.selectedCountry = "";
-                            ((MainContentBinding) activity.binding.content).serverName
+                            activity.binding.content.serverName
                                     .setText("" + updater.handler.activity.getResources().getString(R.string.besserver));
-                            ((MainContentBinding) updater.handler.activity.binding.content).flagImage.setImageResource(R.drawable.earth);
+                            updater.handler.activity.binding.content.flagImage.setImageResource(R.drawable.earth);
                         }
                         builder = new StringBuilder();
                     }
@@ -62,11 +61,11 @@ public final class UiUpdateRunnable implements Runnable {
                     String flagUrl = builder.append("https://cdnjs.cloudflare.com/ajax/libs/flag-icon-css/3.4.3/flags/4x3/")
                             .append(updater.handler.activity.selectedCountry).append(".svg").toString();
                     svg.SvgLoader.get().with(updater.handler.activity).placeholders(R.drawable.earth, R.drawable.earth)
-                            .load(flagUrl, ((MainContentBinding) updater.handler.activity.binding.content).flagImage);
+                            .load(flagUrl, updater.handler.activity.binding.content.flagImage);
                     return;
                 }
             case 2:
-                ((MainContentBinding) ((MainActivity.UiHandler) target).activity.binding.content).actionButton.performClick();
+                ((MainActivity.UiHandler) target).activity.binding.content.actionButton.performClick();
                 return;
             case 3:
                 {

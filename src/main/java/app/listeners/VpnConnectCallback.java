@@ -7,7 +7,6 @@ import com.fast.vpn.proxy.turbo.vpn.master.activity.MainActivity;
 import com.google.android.gms.ads.FullScreenContentCallback;
 
 import ads.AdManager;
-import binding.MainContentBinding;
 import helpers.TextHelper;
 
 import unified.vpn.sdk.CompletableCallback;
@@ -45,8 +44,8 @@ public class VpnConnectCallback implements CompletableCallback {
         if (this.parent.activity.selectedCountry == null || this.parent.activity.selectedCountry.equals("")) {
             // Null is turned into an empty string so later code sees one value for "no country".
             this.parent.activity.selectedCountry = "";
-            TextHelper.setResourceText(this.parent.activity, R.string.besserver, new StringBuilder(), "", ((MainContentBinding) this.parent.activity.binding.content).serverName);
-            ((MainContentBinding) this.parent.activity.binding.content).flagImage.setImageResource(this.parent.activity.getResources().getIdentifier("drawable/earth", "drawable", this.parent.activity.getPackageName()));
+            TextHelper.setResourceText(this.parent.activity, R.string.besserver, new StringBuilder(), "", this.parent.activity.binding.content.serverName);
+            this.parent.activity.binding.content.flagImage.setImageResource(this.parent.activity.getResources().getIdentifier("drawable/earth", "drawable", this.parent.activity.getPackageName()));
         }
     }
 
