@@ -1,7 +1,7 @@
 package ranges;
 
 public class IntRange extends IntProgression {
-    public static final IntRange EMPTY = new IntRange(1, 0), Companion = EMPTY;
+    public static final IntRange EMPTY = new IntRange(1, 0);
 
     public IntRange(int first, int last) {
         super(first, last, 1);

@@ -95,11 +95,11 @@ public class MaterialUtils implements ResourceConverter, FontSelector, ShapeProv
     /**
      * Returns the argument so the check can be used inline. A null message prints as "null".
      */
-    public static Object requireNonNull(Object obj, Object obj2) {
-        if (obj != null) {
-            return obj;
+    public static Object requireNonNull(Object value, Object message) {
+        if (value != null) {
+            return value;
         }
-        throw new NullPointerException(String.valueOf(obj2));
+        throw new NullPointerException(String.valueOf(message));
     }
 
     public static void requireFalse(boolean z, String str) {
@@ -111,9 +111,9 @@ public class MaterialUtils implements ResourceConverter, FontSelector, ShapeProv
     /**
      * Null and zero-length strings both fail, while whitespace passes.
      */
-    public static void requireNonEmpty(String str, String str2) {
-        if (str == null || str.length() == 0) {
-            throw new IllegalArgumentException(str2);
+    public static void requireNonEmpty(String value, String message) {
+        if (value == null || value.length() == 0) {
+            throw new IllegalArgumentException(message);
         }
     }
 
@@ -169,26 +169,27 @@ public class MaterialUtils implements ResourceConverter, FontSelector, ShapeProv
 
 
     /**
-     * Returns the last value actually reached when stepping from i toward i2 by i3. An empty or
-     * one-element span returns i2 unchanged: i >= i2 for a positive step, i <= i2 for a negative
-     * one. Example: 1..10 step 3 gives 10, since 1, 4, 7, 10 lands on the bound.
+     * Returns the last value actually reached when stepping from start toward end by step. An
+     * empty or one-element span returns end unchanged: start >= end for a positive step,
+     * start <= end for a negative one. Example: 1..10 step 3 gives 10, since 1, 4, 7, 10 lands
+     * on the bound.
      */
-    public static final int lastElementOfProgression(int i, int i2, int i3) {
-        if (i3 > 0) {
-            if (i >= i2) {
-                return i2;
+    public static final int lastElementOfProgression(int start, int end, int step) {
+        if (step > 0) {
+            if (start >= end) {
+                return end;
             }
-            // Works on remainders instead of i2 - i, so the difference cannot overflow when the
-            // bounds lie far apart. The outer floorMod keeps the offset in [0, step). Example:
+            // Works on remainders instead of end - start, so the difference cannot overflow when
+            // the bounds lie far apart. The outer floorMod keeps the offset in [0, step). Example:
             // 0..10 step 3 gives 10 - floorMod(1 - 0, 3) = 9, the last of 0, 3, 6, 9.
-            return i2 - floorMod(floorMod(i2, i3) - floorMod(i, i3), i3);
-        } else if (i3 < 0) {
-            if (i <= i2) {
-                return i2;
+            return end - floorMod(floorMod(end, step) - floorMod(start, step), step);
+        } else if (step < 0) {
+            if (start <= end) {
+                return end;
             }
             // Mirror of the positive case with the step negated. Example: 10 down to 0 step -3
             // gives 0 + floorMod(1 - 0, 3) = 1, the last of 10, 7, 4, 1.
-            return i2 + floorMod(floorMod(i, -i3) - floorMod(i2, -i3), -i3);
+            return end + floorMod(floorMod(start, -step) - floorMod(end, -step), -step);
         } else {
             throw new IllegalArgumentException("Step is zero.");
         }
@@ -196,13 +197,13 @@ public class MaterialUtils implements ResourceConverter, FontSelector, ShapeProv
 
     /**
      * Java's % keeps the sign of the dividend, so adding the divisor moves a negative remainder
-     * into [0, i2). Example: -1 % 3 is -1, so the result is 2. That range holds only for a
-     * positive i2, which is what the progression code passes. An i2 of zero throws
+     * into [0, divisor). Example: -1 % 3 is -1, so the result is 2. That range holds only for a
+     * positive divisor, which is what the progression code passes. A divisor of zero throws
      * ArithmeticException.
      */
-    public static final int floorMod(int i, int i2) {
-        int i3 = i % i2;
-        return i3 < 0 ? i3 + i2 : i3;
+    public static final int floorMod(int dividend, int divisor) {
+        int remainder = dividend % divisor;
+        return remainder < 0 ? remainder + divisor : remainder;
     }
 
     /**
@@ -221,17 +222,16 @@ public class MaterialUtils implements ResourceConverter, FontSelector, ShapeProv
     }
 
     /**
-     * Turns the half-open span [i, i2) into the inclusive range i..i2-1. Example: (0, 5) gives
-     * 0..4.
+     * Turns the half-open span [start, end) into the inclusive range start..end-1. Example:
+     * (0, 5) gives 0..4.
      */
-    public static final IntRange toInclusiveRange(int i, int i2) {
-        // At the minimum, i2 - 1 would wrap to Integer.MAX_VALUE, and no int lies below it anyway,
-        // so the result is empty.
-        if (i2 <= Integer.MIN_VALUE) {
-            IntRange intRange = IntRange.Companion;
+    public static final IntRange toInclusiveRange(int start, int end) {
+        // At the minimum, end - 1 would wrap to Integer.MAX_VALUE, and no int lies below it
+        // anyway, so the result is empty.
+        if (end <= Integer.MIN_VALUE) {
             return IntRange.EMPTY;
         }
-        return new IntRange(i, i2 - 1);
+        return new IntRange(start, end - 1);
     }
 
     /**
@@ -261,23 +261,21 @@ public class MaterialUtils implements ResourceConverter, FontSelector, ShapeProv
 
     /**
      * Keeps first and last and replaces the size of the step, taking its sign from the original
-     * direction. Example: a descending progression with step -1 and i = 3 gets step -3. A
-     * non-positive i throws.
+     * direction. Example: a descending progression with step -1 and a new step of 3 gets step -3. A
+     * non-positive step throws.
      */
-    public static final IntProgression stepProgression(IntProgression progression, int i) {
+    public static final IntProgression stepProgression(IntProgression progression, int step) {
         Preconditions.checkNotNull(progression, "<this>");
-        boolean z = i > 0;
-        Integer valueOf = Integer.valueOf(i);
-        Preconditions.checkNotNull(valueOf, "step");
-        if (z) {
-            int i2 = progression.first;
-            int i3 = progression.last;
+        boolean positive = step > 0;
+        Integer boxedStep = Integer.valueOf(step);
+        Preconditions.checkNotNull(boxedStep, "step");
+        if (positive) {
             if (progression.step <= 0) {
-                i = -i;
+                step = -step;
             }
-            return new IntProgression(i2, i3, i);
+            return new IntProgression(progression.first, progression.last, step);
         }
-        throw new IllegalArgumentException("Step must be positive, was: " + valueOf + '.');
+        throw new IllegalArgumentException("Step must be positive, was: " + boxedStep + '.');
     }
 
     public float getRadius(CardDelegate cad) {
@@ -316,9 +314,9 @@ public class MaterialUtils implements ResourceConverter, FontSelector, ShapeProv
         }
         float radius = getCardBackground(cad).radius;
         float maxElevation = getCardBackground(cad).maxElevation;
-        int ceil = (int) Math.ceil((double) PaddingCalculator.horizontalPadding(radius, maxElevation, cardViewDelegate.aux()));
-        int ceil2 = (int) Math.ceil((double) PaddingCalculator.verticalPadding(radius, maxElevation, cardViewDelegate.aux()));
-        cardViewDelegate.Aux(ceil, ceil2, ceil, ceil2);
+        int horizontal = (int) Math.ceil((double) PaddingCalculator.horizontalPadding(radius, maxElevation, cardViewDelegate.aux()));
+        int vertical = (int) Math.ceil((double) PaddingCalculator.verticalPadding(radius, maxElevation, cardViewDelegate.aux()));
+        cardViewDelegate.Aux(horizontal, vertical, horizontal, vertical);
     }
 
     /**
@@ -337,135 +335,135 @@ public class MaterialUtils implements ResourceConverter, FontSelector, ShapeProv
     }
 
     // Blends two ARGB colors in linear color space.
-    public static int blendColors(float f, int i, int i2) {
+    public static int blendColors(float fraction, int from, int to) {
         // Equal colors return unchanged, which also avoids any rounding from the round trip
         // through linear space.
-        if (i == i2) {
-            return i;
+        if (from == to) {
+            return from;
         }
         // Alpha is interpolated as is. Only the color channels go through the sRGB transfer
         // function.
-        float f2 = ((i >> 24) & 0xff) / 255.0f;
-        float srgbToLinearChannel = srgbToLinearChannel(((i >> 16) & 0xff) / 255.0f);
-        float srgbToLinearChannel2 = srgbToLinearChannel(((i >> 8) & 0xff) / 255.0f);
-        float srgbToLinearChannel3 = srgbToLinearChannel((i & 0xff) / 255.0f);
-        float srgbToLinearChannel4 = srgbToLinearChannel(((i2 >> 16) & 0xff) / 255.0f);
-        float srgbToLinearChannel5 = srgbToLinearChannel(((i2 >> 8) & 0xff) / 255.0f);
-        float srgbToLinearChannel6 = srgbToLinearChannel((i2 & 0xff) / 255.0f);
-        float alpha = MathUtils.interpolate(((i2 >> 24) & 0xff) / 255.0f, f2, f, f2);
-        float red = MathUtils.interpolate(srgbToLinearChannel4, srgbToLinearChannel, f, srgbToLinearChannel);
-        float green = MathUtils.interpolate(srgbToLinearChannel5, srgbToLinearChannel2, f, srgbToLinearChannel2);
-        float blue = MathUtils.interpolate(srgbToLinearChannel6, srgbToLinearChannel3, f, srgbToLinearChannel3);
+        float fromAlpha = ((from >> 24) & 0xff) / 255.0f;
+        float fromRed = srgbToLinearChannel(((from >> 16) & 0xff) / 255.0f);
+        float fromGreen = srgbToLinearChannel(((from >> 8) & 0xff) / 255.0f);
+        float fromBlue = srgbToLinearChannel((from & 0xff) / 255.0f);
+        float toRed = srgbToLinearChannel(((to >> 16) & 0xff) / 255.0f);
+        float toGreen = srgbToLinearChannel(((to >> 8) & 0xff) / 255.0f);
+        float toBlue = srgbToLinearChannel((to & 0xff) / 255.0f);
+        float alpha = MathUtils.interpolate(((to >> 24) & 0xff) / 255.0f, fromAlpha, fraction, fromAlpha);
+        float red = MathUtils.interpolate(toRed, fromRed, fraction, fromRed);
+        float green = MathUtils.interpolate(toGreen, fromGreen, fraction, fromGreen);
+        float blue = MathUtils.interpolate(toBlue, fromBlue, fraction, fromBlue);
         // Each channel is rounded back to 0..255 and packed as ARGB. Values stay in range only
         // while the interpolated channels stay within [0, 1].
         return Math.round(linearToSrgbChannel(blue) * 255.0f) | (Math.round(alpha * 255.0f) << 24) | (Math.round(linearToSrgbChannel(red) * 255.0f) << 16) | (Math.round(linearToSrgbChannel(green) * 255.0f) << 8);
     }
 
     // Collects into the result the entries of the second object that differ from the first one.
-    public static JSONObject mergeJsonObjects(JSONObject jSONObject, JSONObject jSONObject2, JSONObject jSONObject3, Set set) {
-        JSONObject jSONObject4;
-        if (jSONObject == null) {
+    public static JSONObject mergeJsonObjects(JSONObject first, JSONObject second, JSONObject result, Set set) {
+        JSONObject diff;
+        if (first == null) {
             return null;
         }
-        if (jSONObject2 == null) {
-            return jSONObject3;
+        if (second == null) {
+            return result;
         }
-        Iterator<String> keys = jSONObject2.keys();
-        if (jSONObject3 != null) {
-            jSONObject4 = jSONObject3;
+        Iterator<String> keys = second.keys();
+        if (result != null) {
+            diff = result;
         } else {
-            jSONObject4 = new JSONObject();
+            diff = new JSONObject();
         }
         while (keys.hasNext()) {
             try {
                 String key = keys.next();
-                Object obj = jSONObject2.get(key);
-                if (jSONObject.has(key)) {
-                    if (obj instanceof JSONObject) {
-                        JSONObject jSONObject5 = jSONObject.getJSONObject(key);
+                Object value = second.get(key);
+                if (first.has(key)) {
+                    if (value instanceof JSONObject) {
+                        JSONObject firstChild = first.getJSONObject(key);
                         // The recursion receives the accumulator's sub-object under the same key,
                         // so earlier results there are extended. If the first object holds a
                         // non-object under this key, getJSONObject throws and the catch below
                         // skips the key.
-                        String mergedText = mergeJsonObjects(jSONObject5, (JSONObject) obj, (jSONObject3 == null || !jSONObject3.has(key)) ? null : jSONObject3.getJSONObject(key), set).toString();
+                        String mergedText = mergeJsonObjects(firstChild, (JSONObject) value, (result == null || !result.has(key)) ? null : result.getJSONObject(key), set).toString();
                         // An empty nested diff adds no key, so unchanged subtrees leave no trace.
                         // The text round trip stores a fresh copy.
                         if (mergedText.equals("{}")) {
                             continue;
                         }
-                        jSONObject4.put(key, new JSONObject(mergedText));
+                        diff.put(key, new JSONObject(mergedText));
                         continue;
-                    } else if (obj instanceof JSONArray) {
-                        putArrayDiff(key, (JSONArray) obj, jSONObject.getJSONArray(key), jSONObject4);
+                    } else if (value instanceof JSONArray) {
+                        putArrayDiff(key, (JSONArray) value, first.getJSONArray(key), diff);
                         continue;
                     } else if (set == null || !set.contains(key)) {
-                        Object obj2 = jSONObject.get(key);
+                        Object firstValue = first.get(key);
                         // Numbers compare by double value, so 1 and 1.0 count as equal and are
                         // left out.
-                        if (obj.equals(obj2) || obj2 instanceof Number && obj instanceof Number
-                                && ((Number) obj2).doubleValue() == ((Number) obj).doubleValue()) {
+                        if (value.equals(firstValue) || firstValue instanceof Number && value instanceof Number
+                                && ((Number) firstValue).doubleValue() == ((Number) value).doubleValue()) {
                             continue;
                         }
                     }
-                } else if (obj instanceof JSONObject) {
+                } else if (value instanceof JSONObject) {
                     // A key new to the first object is copied whole. Re-parsing its text stores a
                     // copy rather than the caller's object.
-                    JSONObject jSONObject7 = new JSONObject(obj.toString());
-                    jSONObject4.put(key, jSONObject7);
+                    JSONObject copy = new JSONObject(value.toString());
+                    diff.put(key, copy);
                     continue;
-                } else if (obj instanceof JSONArray) {
-                    JSONArray jSONArray = (JSONArray) obj;
+                } else if (value instanceof JSONArray) {
+                    JSONArray array = (JSONArray) value;
                     // With no old array, every element lands under "<key>_a".
-                    putArrayDiff(key, jSONArray, null, jSONObject4);
+                    putArrayDiff(key, array, null, diff);
                     continue;
                 }
-                jSONObject4.put(key, obj);
+                diff.put(key, value);
             } catch (JSONException e) {
                 // A failing key is logged and skipped, and the remaining keys are still processed.
                 e.printStackTrace();
             }
         }
-        return jSONObject4;
+        return diff;
     }
 
     // Stores added items under "<key>_a" and removed items under "<key>_d".
-    public static void putArrayDiff(String str, JSONArray jSONArray, JSONArray jSONArray2, JSONObject jSONObject) throws JSONException {
+    public static void putArrayDiff(String key, JSONArray array, JSONArray oldArray, JSONObject result) throws JSONException {
         // A key that already carries a diff suffix is stored whole, so merging an existing diff
         // does not produce "<key>_a_a".
-        if (str.endsWith("_a") || str.endsWith("_d")) {
-            jSONObject.put(str, jSONArray);
+        if (key.endsWith("_a") || key.endsWith("_d")) {
+            result.put(key, array);
             return;
         }
-        String jsonArrayToString = jsonArrayToString(jSONArray);
-        JSONArray jSONArray3 = new JSONArray();
-        JSONArray jSONArray4 = new JSONArray();
-        String jsonArrayToString2 = jSONArray2 == null ? null : jsonArrayToString(jSONArray2);
-        for (int i = 0; i < jSONArray.length(); i++) {
+        String arrayText = jsonArrayToString(array);
+        JSONArray added = new JSONArray();
+        JSONArray removed = new JSONArray();
+        String oldArrayText = oldArray == null ? null : jsonArrayToString(oldArray);
+        for (int i = 0; i < array.length(); i++) {
             // Elements are expected to be strings. Each one is looked up, in its quotes, in the
             // joined text of the other array, so part of another element does not count.
-            String obj = (String) jSONArray.get(i);
-            if (jSONArray2 == null || !jsonArrayToString2.contains("\"" + obj + "\"")) {
-                jSONArray3.put(obj);
+            String element = (String) array.get(i);
+            if (oldArray == null || !oldArrayText.contains("\"" + element + "\"")) {
+                added.put(element);
             }
         }
-        if (jSONArray2 != null) {
-            int i2 = 0;
-            while (i2 < jSONArray2.length()) {
-                String string = jSONArray2.getString(i2);
-                if (!jsonArrayToString.contains("\"" + string + "\"")) {
-                    jSONArray4.put(string);
-                    i2++;
+        if (oldArray != null) {
+            int j = 0;
+            while (j < oldArray.length()) {
+                String string = oldArray.getString(j);
+                if (!arrayText.contains("\"" + string + "\"")) {
+                    removed.put(string);
+                    j++;
                 } else {
-                    i2++;
+                    j++;
                 }
             }
         }
         // Empty lists are not written, so an unchanged array adds no keys.
-        if (!jSONArray3.toString().equals("[]")) {
-            jSONObject.put(str + "_a", jSONArray3);
+        if (!added.toString().equals("[]")) {
+            result.put(key + "_a", added);
         }
-        if (!jSONArray4.toString().equals("[]")) {
-            jSONObject.put(str + "_d", jSONArray4);
+        if (!removed.toString().equals("[]")) {
+            result.put(key + "_d", removed);
         }
     }
 
@@ -498,15 +496,15 @@ public class MaterialUtils implements ResourceConverter, FontSelector, ShapeProv
         return i;
     }
 
-    public void setRadius(CardDelegate cad, float f) {
+    public void setRadius(CardDelegate cad, float radius) {
         CardBackground background = getCardBackground(cad);
         CardView$aux cardViewDelegate = (CardView$aux) cad;
         boolean useCompatPadding = cardViewDelegate.this$0.getUseCompatPadding();
         boolean paddingForCorners = cardViewDelegate.aux();
         // The background is reconfigured only when the radius or one of the two padding flags
         // changed. The padding is recomputed either way.
-        if (!(f == background.radius && background.compatPadding == useCompatPadding && background.paddingForCorners == paddingForCorners)) {
-            background.radius = f;
+        if (!(radius == background.radius && background.compatPadding == useCompatPadding && background.paddingForCorners == paddingForCorners)) {
+            background.radius = radius;
             background.compatPadding = useCompatPadding;
             background.paddingForCorners = paddingForCorners;
             background.updateBounds(null);
@@ -523,12 +521,12 @@ public class MaterialUtils implements ResourceConverter, FontSelector, ShapeProv
     }
 
     /**
-     * z selects the density scale; false loads at scale 1.
+     * scaled selects the density scale; false loads at scale 1.
      */
-    public static FontResult createScaledFont(ResourceContext context, ResourceSource source, boolean z) throws ResourceException {
+    public static FontResult createScaledFont(ResourceContext context, ResourceSource source, boolean scaled) throws ResourceException {
 
         return new FontResult(
-                FontLoader.load(context, source, z ? DensityProvider.dpScale() : 1f, FontOptions.DEFAULT, false));
+                FontLoader.load(context, source, scaled ? DensityProvider.dpScale() : 1f, FontOptions.DEFAULT, false));
     }
 
     public static FontResultList loadFontResultList(ResourceContext context, ResourceSource source) throws ResourceException {
@@ -567,18 +565,18 @@ public class MaterialUtils implements ResourceConverter, FontSelector, ShapeProv
 
 
     /**
-     * With z false only identical chars match. With z true the chars are compared again in lower
-     * case after upper-casing, because some letters have differing upper-case forms whose
+     * With ignoreCase false only identical chars match. With ignoreCase true the chars are
+     * compared again in lower case after upper-casing, because some letters have differing upper-case forms whose
      * lower-case forms match.
      */
-    public static final boolean charEqualsIgnoreCase(char c1, char c2, boolean z) {
-        if (c1 == c2) {
+    public static final boolean charEqualsIgnoreCase(char first, char second, boolean ignoreCase) {
+        if (first == second) {
             return true;
         }
-        if (z) {
-            char upperCase = Character.toUpperCase(c1);
-            char upperCase2 = Character.toUpperCase(c2);
-            return !(upperCase != upperCase2 && Character.toLowerCase(upperCase) != Character.toLowerCase(upperCase2));
+        if (ignoreCase) {
+            char firstUpper = Character.toUpperCase(first);
+            char secondUpper = Character.toUpperCase(second);
+            return !(firstUpper != secondUpper && Character.toLowerCase(firstUpper) != Character.toLowerCase(secondUpper));
         }
         return false;
     }
