@@ -52,13 +52,13 @@ public final class AdInitListener implements OnInitializationCompleteListener {
                     e.printStackTrace();
                 }
 
-                SliderView sliderViews = this_.binding.content.sliderView;
+                SliderView sliderView = this_.binding.content.sliderView;
                 if (!this_.isFinishing()) {
-                    sliderViews.setSliderAdapter(new SliderAdapter(this_));
-                    sliderViews.setIndicatorAnimation(IndicatorType.WORM);
-                    sliderViews.setSliderTransformAnimation(SliderTransform.SIMPLETRANSFORMATION);
-                    sliderViews.AUF.removeCallbacks(sliderViews);
-                    sliderViews.AUF.postDelayed(sliderViews, sliderViews.COR);
+                    sliderView.setSliderAdapter(new SliderAdapter(this_));
+                    sliderView.setIndicatorAnimation(IndicatorType.WORM);
+                    sliderView.setSliderTransformAnimation(SliderTransform.SIMPLETRANSFORMATION);
+                    sliderView.AUF.removeCallbacks(sliderView);
+                    sliderView.AUF.postDelayed(sliderView, sliderView.COR);
                 }
                 AdManager.loadForMain(this_);
                 return;

@@ -53,8 +53,8 @@ public final class DispatchTask implements Runnable {
                 remote.CoY.aux.auX.unregister((IRemoteServerMessageListener) this.payload);
                 return;
             case 3:
-                m2_2 remott = (m2_2) this.target;
-                zpt4_2 callback = remott.CoY.aux;
+                m2_2 stateRemote = (m2_2) this.target;
+                zpt4_2 callback = stateRemote.CoY.aux;
                 IRemoteVpnStateListener listener = (IRemoteVpnStateListener) this.payload;
                 // The listener is registered before the current state is pushed, so it gets the
                 // present state at once and later changes after it. A RemoteException from that
@@ -68,20 +68,20 @@ public final class DispatchTask implements Runnable {
                 }
                 return;
 case 4:
-                RemoteVpn vpnn = (RemoteVpn) this.target;
-                String mes = (String) this.payload;
+                RemoteVpn messageVpn = (RemoteVpn) this.target;
+                String message = (String) this.payload;
                 // The message goes to each listener in AUF in iteration order. A listener that
                 // throws stops delivery to the rest.
-                for (ServerMessageListener serverMessageListener : vpnn.AUF) {
-                    serverMessageListener.onServerMessage(mes);
+                for (ServerMessageListener serverMessageListener : messageVpn.AUF) {
+                    serverMessageListener.onServerMessage(message);
                 }
                 return;
             case 5:
                 RemoteVpn vpn = (RemoteVpn) this.target;
-                IVpnControlService ser = (IVpnControlService) this.payload;
+                IVpnControlService service = (IVpnControlService) this.payload;
 
                 try {
-                    ser.removeMessageListener(vpn.AuN_4);
+                    service.removeMessageListener(vpn.AuN_4);
                 } catch (RemoteException ex) {
                     vpn.aux.error(ex);
                 }

@@ -31,15 +31,15 @@ public final class ViewClickListener implements View.OnClickListener {
         MainActivity activity =(MainActivity) this.target;
     try {
       r8.coV(new VpnStateCallback(activity));
-    } catch (Exception e3) {
+    } catch (Exception e) {
     }
   break;
       case 0:
-        ChooseServerActivity activity1 = (ChooseServerActivity) this.target;
-        activity1.refresh();
-        Toast.makeText(activity1, activity1.getResources().getString(com.fast.vpn.proxy.turbo.vpn.master.R.string.refresh), Toast.LENGTH_SHORT).show();
+        ChooseServerActivity chooser = (ChooseServerActivity) this.target;
+        chooser.refresh();
+        Toast.makeText(chooser, chooser.getResources().getString(com.fast.vpn.proxy.turbo.vpn.master.R.string.refresh), Toast.LENGTH_SHORT).show();
         // UiUpdateRunnable kind 0 runs 2000 ms later on the calling thread's looper.
-        new android.os.Handler().postDelayed(new UiUpdateRunnable(activity1, 0), 2000);
+        new android.os.Handler().postDelayed(new UiUpdateRunnable(chooser, 0), 2000);
     }
 
   }
