@@ -2,7 +2,6 @@ package app.listeners;
 
 import com.fast.vpn.proxy.turbo.vpn.master.activity.MainActivity;
 
-
 /**
  * Clicks the main action button from code, so the button's own click listener runs as for a user
  * tap. This touches a view, so it must run on the UI thread.

@@ -66,7 +66,6 @@ public class PurchaseListener implements COK2H.aUM_2 {
                 listener.aux(result, null);
             }
         } else {
-            // Duration 0 is Toast.LENGTH_SHORT.
             Toast.makeText(mainActivity, R.string.billingnotready, Toast.LENGTH_SHORT).show();
         }
         // Runs whether or not the client was ready.

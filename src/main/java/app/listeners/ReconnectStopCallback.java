@@ -4,7 +4,6 @@ import com.fast.vpn.proxy.turbo.vpn.master.MainApplication;
 import com.fast.vpn.proxy.turbo.vpn.master.R;
 import com.fast.vpn.proxy.turbo.vpn.master.activity.MainActivity;
 
-
 import unified.vpn.sdk.Callback;
 import unified.vpn.sdk.VpnException;
 import unified.vpn.sdk.VpnState;

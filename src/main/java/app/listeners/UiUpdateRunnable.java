@@ -6,7 +6,6 @@ import com.fast.vpn.proxy.turbo.vpn.master.activity.MainActivity;
 import com.fast.vpn.proxy.turbo.vpn.master.activity.ServerViewUpdater;
 import com.fast.vpn.proxy.turbo.vpn.master.activity.SplashScreen;
 
-
 // Runs one of several UI actions; kind selects which one
 public final class UiUpdateRunnable implements Runnable {
     public final int kind;
